@@ -430,6 +430,10 @@ public class AdTemplateSearchCriteria implements TBase<AdTemplateSearchCriteria,
     return isSet(_Fields.findByThriftIdOrThrow(fieldID));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   @Override
   public boolean equals(Object that) {
     if (that == null)

@@ -614,6 +614,10 @@ public class AdTemplateDemandConstraints implements org.apache.thrift.TBase<AdTe
     return isSet(_Fields.findByThriftIdOrThrow(fieldID));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   @Override
   public boolean equals(Object that) {
     if (that == null)
