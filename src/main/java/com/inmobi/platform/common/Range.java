@@ -343,7 +343,7 @@ public class Range implements org.apache.thrift.TBase<Range, Range._Fields>, jav
     }
     iprot.readStructEnd();
 
-    // check for required fields of primitive type, which can't be checked in the validate method
+    // check for required fields of primitive type missing from the input
     if (!isSetMin()) {
       throw new org.apache.thrift.protocol.TProtocolException("Required field 'min' was not found in serialized data! Struct: " + toString());
     }
@@ -385,7 +385,12 @@ public class Range implements org.apache.thrift.TBase<Range, Range._Fields>, jav
 
   public void validate() throws org.apache.thrift.TException {
     // check for required fields
-    // 'min' and 'max' are primitives, so read() checks them instead
+    if (!isSetMin()) {
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'min' was not present! Struct: " + toString());
+    }
+    if (!isSetMax()) {
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'max' was not present! Struct: " + toString());
+    }
   }
 
 }

@@ -77,6 +77,9 @@ public class AdTemplateDemandConstraintsTest {
     AdTemplateDemandConstraints demand = demand();
     demand.getCreativeDimensionConstraints().unsetHeight();
     assertRefused(demand, null, "height");
+    demand = demand();
+    demand.getCreatives().unsetMax();
+    assertRefused(demand, null, "max");
   }
 
   @Test
