@@ -10,8 +10,8 @@ import java.util.Map;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
- * An inclusive range of integers. Both ends are required primitives, so read() refuses input that
- * lacks either of them.
+ * An inclusive range of integers. Both ends are required, so validate(), run by read() and write(),
+ * refuses a Range that lacks either of them.
  */
 public class Range implements org.apache.thrift.TBase<Range, Range._Fields>, java.io.Serializable, Cloneable {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("Range");
@@ -343,13 +343,6 @@ public class Range implements org.apache.thrift.TBase<Range, Range._Fields>, jav
     }
     iprot.readStructEnd();
 
-    // check for required fields of primitive type missing from the input
-    if (!isSetMin()) {
-      throw new org.apache.thrift.protocol.TProtocolException("Required field 'min' was not found in serialized data! Struct: " + toString());
-    }
-    if (!isSetMax()) {
-      throw new org.apache.thrift.protocol.TProtocolException("Required field 'max' was not found in serialized data! Struct: " + toString());
-    }
     validate();
   }
 
