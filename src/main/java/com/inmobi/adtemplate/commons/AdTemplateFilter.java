@@ -281,7 +281,7 @@ public class AdTemplateFilter implements TBase<AdTemplateFilter, AdTemplateFilte
     }
 
     int lastComparison = 0;
-    AdTemplateFilter typedOther = (AdTemplateFilter)other;
+    AdTemplateFilter typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetFieldType()).compareTo(typedOther.isSetFieldType());
     if (lastComparison != 0) {

@@ -529,7 +529,7 @@ public class AdTemplateSearchCriteria implements TBase<AdTemplateSearchCriteria,
     }
 
     int lastComparison = 0;
-    AdTemplateSearchCriteria typedOther = (AdTemplateSearchCriteria)other;
+    AdTemplateSearchCriteria typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetFilters()).compareTo(typedOther.isSetFilters());
     if (lastComparison != 0) {

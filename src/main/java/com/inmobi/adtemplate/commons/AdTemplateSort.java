@@ -290,7 +290,7 @@ public class AdTemplateSort implements TBase<AdTemplateSort, AdTemplateSort._Fie
     }
 
     int lastComparison = 0;
-    AdTemplateSort typedOther = (AdTemplateSort)other;
+    AdTemplateSort typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetFieldType()).compareTo(typedOther.isSetFieldType());
     if (lastComparison != 0) {

@@ -282,7 +282,7 @@ public class DimensionConstraints implements TBase<DimensionConstraints, Dimensi
     }
 
     int lastComparison = 0;
-    DimensionConstraints typedOther = (DimensionConstraints)other;
+    DimensionConstraints typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetWidth()).compareTo(typedOther.isSetWidth());
     if (lastComparison != 0) {

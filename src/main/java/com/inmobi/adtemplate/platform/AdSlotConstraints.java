@@ -210,7 +210,7 @@ public class AdSlotConstraints implements org.apache.thrift.TBase<AdSlotConstrai
     }
 
     int lastComparison = 0;
-    AdSlotConstraints typedOther = (AdSlotConstraints)other;
+    AdSlotConstraints typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetDimensionConstraints()).compareTo(typedOther.isSetDimensionConstraints());
     if (lastComparison != 0) {

@@ -430,7 +430,7 @@ public class AdTemplateSupplyConstraints implements org.apache.thrift.TBase<AdTe
     }
 
     int lastComparison = 0;
-    AdTemplateSupplyConstraints typedOther = (AdTemplateSupplyConstraints)other;
+    AdTemplateSupplyConstraints typedOther = other;
 
     // Fields are compared in id order. Within each field an unset value sorts before a set one,
     // because false sorts before true.

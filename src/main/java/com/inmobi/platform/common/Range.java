@@ -285,7 +285,7 @@ public class Range implements org.apache.thrift.TBase<Range, Range._Fields>, jav
     }
 
     int lastComparison = 0;
-    Range typedOther = (Range)other;
+    Range typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetMin()).compareTo(typedOther.isSetMin());
     if (lastComparison != 0) {
