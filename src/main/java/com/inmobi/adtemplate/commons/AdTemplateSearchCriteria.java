@@ -116,8 +116,8 @@ public class AdTemplateSearchCriteria implements TBase<AdTemplateSearchCriteria,
   }
 
   // isset id assignments
-  private static final int PAGENUM_ISSET_ID = 0;
-  private static final int RESULTSPERPAGE_ISSET_ID = 1;
+  private static final int __PAGENUM_ISSET_ID = 0;
+  private static final int __RESULTSPERPAGE_ISSET_ID = 1;
   /**
    * Ints cannot be null, so one bit per int field records whether it was assigned; an explicit 0
    * then differs from "never set". Bit 0 is pageNum and bit 1 is resultsPerPage. The list fields
@@ -302,16 +302,16 @@ public class AdTemplateSearchCriteria implements TBase<AdTemplateSearchCriteria,
    * Only the bit is cleared. The old value stays in the field, and getPageNum still returns it.
    */
   public void unsetPageNum() {
-    __isset_bit_vector.clear(PAGENUM_ISSET_ID);
+    __isset_bit_vector.clear(__PAGENUM_ISSET_ID);
   }
 
   /** Returns true if field pageNum is set (has been assigned a value) and false otherwise */
   public boolean isSetPageNum() {
-    return __isset_bit_vector.get(PAGENUM_ISSET_ID);
+    return __isset_bit_vector.get(__PAGENUM_ISSET_ID);
   }
 
   public void setPageNumIsSet(boolean value) {
-    __isset_bit_vector.set(PAGENUM_ISSET_ID, value);
+    __isset_bit_vector.set(__PAGENUM_ISSET_ID, value);
   }
 
   public int getResultsPerPage() {
@@ -325,16 +325,16 @@ public class AdTemplateSearchCriteria implements TBase<AdTemplateSearchCriteria,
   }
 
   public void unsetResultsPerPage() {
-    __isset_bit_vector.clear(RESULTSPERPAGE_ISSET_ID);
+    __isset_bit_vector.clear(__RESULTSPERPAGE_ISSET_ID);
   }
 
   /** Returns true if field resultsPerPage is set (has been assigned a value) and false otherwise */
   public boolean isSetResultsPerPage() {
-    return __isset_bit_vector.get(RESULTSPERPAGE_ISSET_ID);
+    return __isset_bit_vector.get(__RESULTSPERPAGE_ISSET_ID);
   }
 
   public void setResultsPerPageIsSet(boolean value) {
-    __isset_bit_vector.set(RESULTSPERPAGE_ISSET_ID, value);
+    __isset_bit_vector.set(__RESULTSPERPAGE_ISSET_ID, value);
   }
 
   /**
